@@ -23,7 +23,11 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
         closeTasks = new java.util.ArrayList();
         // Reads proxykey43, proxykey61 and the ShutdownContext, which earlier tasks must have
         // stored. The launch mode is fixed to NORMAL and all four boolean flags are constants.
-        recorder.startServer((java.util.function.Supplier) context.getValue("proxykey43"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey61"), closeTasks, false, true);
+        try {
+            recorder.startServer((java.util.function.Supplier) context.getValue("proxykey43"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey61"), closeTasks, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

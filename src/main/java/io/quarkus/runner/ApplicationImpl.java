@@ -1,0 +1,66 @@
+package io.quarkus.runner;
+
+/**
+ * The application that {@link io.quarkus.runtime.Quarkus#run} loads by name: it reads the
+ * configuration and runs the startup tasks in an order in which every context key is written
+ * before it is read.
+ */
+public class ApplicationImpl extends io.quarkus.runtime.Application {
+    static io.quarkus.runtime.StartupContext STARTUP_CONTEXT;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        io.quarkus.bootstrap.runner.Timing.staticInitStarted(false);
+        io.quarkus.runtime.StartupContext context = new io.quarkus.runtime.StartupContext();
+        STARTUP_CONTEXT = context;
+        context.setCommandLineArguments(args);
+        io.quarkus.runtime.generated.Config.readConfig();
+        io.quarkus.runtime.StartupTask[] tasks = {
+                new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1554649405(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1726315113(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers526464367(),
+                new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448(),
+                new io.quarkus.deployment.steps.VirtualThreadsProcessor$setup282338138(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323(),
+                new io.quarkus.deployment.steps.VertxProcessor$build1650975632(),
+                new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1526707035(),
+                new io.quarkus.deployment.steps.JacksonProcessor$supportBean1583165776(),
+                new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725(),
+                new io.quarkus.deployment.steps.ArcProcessor$initializeContainer647015011(),
+                new io.quarkus.deployment.steps.ArcProcessor$notifyBeanContainerListeners1407811045(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
+                new io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$cors1709510616(),
+                new io.quarkus.deployment.steps.KeycloakProcessor$addRequestFilter129563507(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710(),
+        };
+        try {
+            for (io.quarkus.runtime.StartupTask task : tasks) {
+                task.deploy(context);
+            }
+        } catch (Throwable t) {
+            // the failure is logged even when logging is not set up yet
+            io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
+            throw t;
+        }
+        io.quarkus.bootstrap.runner.Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.8.5", "agroal, cdi, resteasy-reactive, smallrye-health, vertx", java.util.List.of("prod"), false, false);
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "identity-server";
+    }
+}
