@@ -58,7 +58,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // Each entity gets its own holder. The map keeps a reference to the holder, not a
         // snapshot, so one shared holder would make every key report the last class name set on
         // it.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // A TreeSet keeps the interface names sorted and drops duplicates. Adding the same
         // interface name twice still leaves one element.
@@ -78,7 +78,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         // A new holder is needed here. Calling setClassName again on the previous holder would
         // also change the value already stored under the previous key.
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         // A new set per entity keeps each entry independent, whatever setProxyInterfaces does with
         // the set it receives.
@@ -92,7 +92,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -104,7 +104,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.GroupEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -116,7 +116,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUser", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -128,7 +128,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -140,7 +140,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -152,7 +152,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -164,7 +164,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -176,7 +176,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -188,7 +188,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -200,7 +200,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -212,7 +212,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -224,7 +224,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -236,7 +236,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -248,7 +248,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -260,7 +260,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -272,7 +272,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -284,7 +284,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -296,7 +296,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ComponentEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -308,7 +308,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.events.jpa.EventEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -320,7 +320,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -332,7 +332,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -344,7 +344,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -356,7 +356,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -368,7 +368,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RoleEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -380,7 +380,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -392,7 +392,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -404,7 +404,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -416,7 +416,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -428,7 +428,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -440,7 +440,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -452,7 +452,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -464,7 +464,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -476,7 +476,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -488,7 +488,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -500,7 +500,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -514,7 +514,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         // This holder and the set below belong to the entry that deploy_1 completes first. They
         // must not be attached or put into the map here, or deploy_1 would repeat the step.
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -539,7 +539,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // call is needed before attaching it.
         TreeSet interfaces = (TreeSet) state[0];
 
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) state[1];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
 
         // These three calls finish the pending entry in the same order every other entry uses:
         // attach the interfaces, set the class name, then put the holder into the map.
@@ -555,7 +555,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         // From here on, each entry is built entirely within this method, with a fresh holder and a
         // fresh set as before.
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -567,7 +567,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -579,7 +579,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -591,7 +591,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -603,7 +603,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -615,7 +615,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -627,7 +627,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -639,7 +639,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -651,7 +651,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -663,7 +663,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -675,7 +675,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -687,7 +687,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -699,7 +699,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -711,7 +711,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -723,7 +723,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.events.jpa.AdminEventEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -735,7 +735,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.CredentialEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -747,7 +747,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -759,7 +759,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
@@ -771,7 +771,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RealmEntity", holder);
 
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 

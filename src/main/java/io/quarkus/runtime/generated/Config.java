@@ -16,6 +16,7 @@ public class Config {
     public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
 
     public static void readConfig() {
         io.smallrye.config.SmallRyeConfig config = io.quarkus.runtime.configuration.ConfigUtils
@@ -24,6 +25,11 @@ public class Config {
                 .withDefaultValue("quarkus.http.host", "0.0.0.0")
                 // read by VertxCoreProcessor.build and .eventLoopCount under this prefix
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")
+                // read by the datasource tasks and beans
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
                 .build();
         io.quarkus.runtime.configuration.QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
@@ -37,5 +43,6 @@ public class Config {
         LogConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
         LogBuildTimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
         ConsoleRuntimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
+        HibernateOrmRuntimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
     }
 }

@@ -175,49 +175,49 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{
+        intercept(this, setIdMethod, new Object[]{
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((RealmEntity) intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{
+        intercept(this, setRealmMethod, new Object[]{
             realm
         }, null, $$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{
+        intercept(this, setAliasMethod, new Object[]{
             alias
         }, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{
+        intercept(this, setDescriptionMethod, new Object[]{
             description
         }, null, $$_hibernate_interceptor);
     }
@@ -225,21 +225,21 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The dispatcher returns Object, and the raw Collection cast is unchecked. A wrong element
         // type only fails later, when an element is used as an AuthenticationExecutionEntity.
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{
+        intercept(this, setExecutionsMethod, new Object[]{
             executions
         }, null, $$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setProviderId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{
+        intercept(this, setProviderIdMethod, new Object[]{
             providerId
         }, null, $$_hibernate_interceptor);
     }
@@ -248,23 +248,23 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
         // The fallback is false rather than null because the result is unboxed with
         // booleanValue(). A null fallback would throw NullPointerException here. The same applies
         // to isBuiltIn and the boolean $$_hibernate_read_* methods.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setTopLevel(boolean topLevel) {
         // The argument array holds Objects, so the primitive is boxed. The receiving side gets a
         // Boolean, not a boolean.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{
+        intercept(this, setTopLevelMethod, new Object[]{
             Boolean.valueOf(topLevel)
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean isBuiltIn() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setBuiltIn(boolean builtIn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{
+        intercept(this, setBuiltInMethod, new Object[]{
             Boolean.valueOf(builtIn)
         }, null, $$_hibernate_interceptor);
     }
@@ -273,14 +273,14 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
         // Dispatched like any accessor, so equality is decided by whatever the interceptor invokes
         // with equalsMethod, using the argument as given. Falls back to false for the same
         // unboxing reason as isTopLevel.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{
             other
         }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Falls back to 0, not null, because the result is unboxed with intValue().
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -370,81 +370,81 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
      * setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{
+        intercept(this, hibernateWriteIdMethod, new Object[]{
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((RealmEntity) intercept(this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{
+        intercept(this, hibernateWriteRealmMethod, new Object[]{
             realm
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{
+        intercept(this, hibernateWriteAliasMethod, new Object[]{
             alias
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{
+        intercept(this, hibernateWriteProviderIdMethod, new Object[]{
             providerId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{
+        intercept(this, hibernateWriteDescriptionMethod, new Object[]{
             description
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_topLevel() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTopLevelMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, hibernateReadTopLevelMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_topLevel(boolean topLevel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTopLevelMethod, new Object[]{
+        intercept(this, hibernateWriteTopLevelMethod, new Object[]{
             Boolean.valueOf(topLevel)
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadBuiltInMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, hibernateReadBuiltInMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_builtIn(boolean builtIn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteBuiltInMethod, new Object[]{
+        intercept(this, hibernateWriteBuiltInMethod, new Object[]{
             Boolean.valueOf(builtIn)
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) intercept(this, hibernateReadExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_executions(Collection executions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExecutionsMethod, new Object[]{
+        intercept(this, hibernateWriteExecutionsMethod, new Object[]{
             executions
         }, null, $$_hibernate_interceptor);
     }
@@ -454,7 +454,7 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
      * this proxy's fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -462,7 +462,7 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
      * dispatcher's fallback while no interceptor is set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -478,6 +478,15 @@ public class AuthenticationFlowEntity$HibernateProxy$od6buKtc
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Routes a call through the dispatcher; what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged without declaring it

@@ -9,15 +9,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 public class GroupAttributeEntity$HibernateProxy$VKAodUOY extends GroupAttributeEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Null until $$_hibernate_set_interceptor runs; calls before that still reach the dispatcher,
      * which then receives a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method setIdMethod;
     private static final Method setGroupMethod;
@@ -45,66 +44,66 @@ public class GroupAttributeEntity$HibernateProxy$VKAodUOY extends GroupAttribute
     protected Object clone() throws CloneNotSupportedException {
         // Routed like any other call, so the result depends on the interceptor rather than on the
         // proxy's own fields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public GroupEntity getGroup() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (GroupEntity) intercept(this, getGroupMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setGroup(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, $$_hibernate_interceptor);
+        intercept(this, setGroupMethod, new Object[]{group}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback value is false, not null, because the result is unboxed to a primitive
         // boolean and a null there would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback value is 0 for the same reason as in equals: unboxing a null Integer to int
         // would throw.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
@@ -186,57 +185,57 @@ public class GroupAttributeEntity$HibernateProxy$VKAodUOY extends GroupAttribute
     }
 
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (GroupEntity) intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_group(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[]{group}, null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_groupMethod, new Object[]{group}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_nameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, $$_hibernate_write_valueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace, so the interceptor decides what is written in
         // place of this object.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Goes through the dispatcher like the entity methods; the returned initializer comes from
         // the interceptor.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Plain field assignment, not intercepted, so it can install the interceptor that every
         // other routed call depends on.
         $$_hibernate_interceptor = interceptor;
@@ -277,6 +276,15 @@ public class GroupAttributeEntity$HibernateProxy$VKAodUOY extends GroupAttribute
             // lookup failure leaves the static initialiser as an exception, which the JVM reports
             // as ExceptionInInitializerError.
             throw rethrow$(undeclared$);
+        }
+    }
+
+    // Routes a call through the dispatcher; what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

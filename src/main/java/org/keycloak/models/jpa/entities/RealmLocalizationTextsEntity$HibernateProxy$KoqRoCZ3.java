@@ -47,50 +47,50 @@ public class RealmLocalizationTextsEntity$HibernateProxy$KoqRoCZ3 extends RealmL
    protected Object clone() throws CloneNotSupportedException {
       // Looked up with getDeclaredMethod because Object.clone is protected and invisible to
       // getMethod.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getTexts() {
       // The raw Map cast is unchecked. Whatever map the interceptor returns is passed on without
       // checking its key or value types.
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setTexts(Map<String, String> texts) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
+      intercept(this, setTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
 
    public String getLocale() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLocale(String locale) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
+      intercept(this, setLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // A null default would make the Boolean unboxing throw NullPointerException. The same holds
       // for the Integer in hashCode.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -195,40 +195,49 @@ public class RealmLocalizationTextsEntity$HibernateProxy$KoqRoCZ3 extends RealmL
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_locale() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_locale(String locale) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeLocaleMethod, new Object[]{locale}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_texts() {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_texts(Map texts) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeTextsMethod, new Object[]{texts}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Only place the interceptor field is set. Calls made before this see a null interceptor.
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Routes a call through the dispatcher; what it throws is rethrown unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
    }
 
    // Rethrows any throwable unchanged without declaring it as checked.

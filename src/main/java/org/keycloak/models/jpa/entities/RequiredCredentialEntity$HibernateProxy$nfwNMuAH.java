@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy for RequiredCredentialEntity. Every public accessor, equals, hashCode, toString and clone
@@ -49,71 +48,71 @@ public class RequiredCredentialEntity$HibernateProxy$nfwNMuAH extends RequiredCr
     * intercepted call passes its current value, so calls made before it is set receive whatever is
     * stored here then.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    /**
     * Routed like the other calls, using cloneMethod looked up from Object, so the interceptor
     * decides the result. It is not Object.clone run on the proxy.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
       Object[] args = new Object[0];
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, getRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
       Object[] args = new Object[]{realm};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
       Object[] args = new Object[0];
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
       Object[] args = new Object[]{type};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean isInput() {
       Object[] args = new Object[0];
       // The fallback passed is false rather than null because the result is unboxed to boolean. A
       // null result would throw NullPointerException here.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isInputMethod, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, isInputMethod, args, false, this.$$_hibernate_interceptor);
    }
 
    public void setInput(boolean input) {
       // The primitive argument is autoboxed into the Object[] passed to the dispatcher.
       Object[] args = new Object[]{input};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setInputMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setInputMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean isSecret() {
       Object[] args = new Object[0];
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isSecretMethod, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, isSecretMethod, args, false, this.$$_hibernate_interceptor);
    }
 
    public void setSecret(boolean secret) {
       Object[] args = new Object[]{secret};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setSecretMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getFormLabel() {
       Object[] args = new Object[0];
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setFormLabel(String formLabel) {
       Object[] args = new Object[]{formLabel};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -122,13 +121,13 @@ public class RequiredCredentialEntity$HibernateProxy$nfwNMuAH extends RequiredCr
     */
    public boolean equals(Object other) {
       Object[] args = new Object[]{other};
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       Object[] args = new Object[0];
       // 0 is passed as the fallback so the Integer cast has a non-null value to unbox to int.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, args, 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -201,52 +200,52 @@ public class RequiredCredentialEntity$HibernateProxy$nfwNMuAH extends RequiredCr
     */
    public RealmEntity $$_hibernate_read_realm() {
       Object[] args = new Object[0];
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, readRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
       Object[] args = new Object[]{realm};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
       Object[] args = new Object[0];
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
       Object[] args = new Object[]{type};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeTypeMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_input() {
       Object[] args = new Object[0];
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readInputMethod, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, readInputMethod, args, false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_input(boolean input) {
       Object[] args = new Object[]{input};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeInputMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeInputMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_secret() {
       Object[] args = new Object[0];
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readSecretMethod, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, readSecretMethod, args, false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_secret(boolean secret) {
       Object[] args = new Object[]{secret};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSecretMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeSecretMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_formLabel() {
       Object[] args = new Object[0];
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_formLabel(String formLabel) {
       Object[] args = new Object[]{formLabel};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeFormLabelMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -255,20 +254,29 @@ public class RequiredCredentialEntity$HibernateProxy$nfwNMuAH extends RequiredCr
     */
    public Object writeReplace() {
       Object[] args = new Object[0];
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       Object[] args = new Object[0];
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, args, (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, args, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only place the interceptor is assigned. Replacing it redirects every intercepted call
     * made afterwards.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Routes a call through the dispatcher; what it throws is rethrown unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable without having to declare it.

@@ -146,22 +146,22 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
   public int hashCode() {
     // The fourth argument is the stub value returned when no interceptor is set. Methods returning
     // a primitive pass 0 here, so the unboxing cast never meets a null.
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object obj) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = obj;
     // False is the stub so the Boolean unboxing cannot fail when no interceptor is set.
-    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, arrayOfObject, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, equalsMethod, arrayOfObject, false, $$_hibernate_interceptor);
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   /**
@@ -169,7 +169,7 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * goes to the interceptor along with the matching handle.
    */
   public String getUserSessionId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserSessionIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void setUserSessionId(String string) {
@@ -177,68 +177,68 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
     // them, so their count and order must match that handle's parameter types.
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = string;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setUserSessionIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getRealmIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void setRealmId(String string) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = string;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String getUserId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void setUserId(String string) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = string;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public int getCreatedOn() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, getCreatedOnMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void setCreatedOn(int anInt) {
     Object[] arrayOfObject = new Object[1];
     // The int is boxed to Integer here, and the reflective call unboxes it against int.class.
     arrayOfObject[0] = anInt;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedOnMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setCreatedOnMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public int getLastSessionRefresh() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, getLastSessionRefreshMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void setLastSessionRefresh(int anInt) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = anInt;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setLastSessionRefreshMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String getOffline() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getOfflineMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void setOffline(String string) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = string;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setOfflineMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String getData() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getDataMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void setData(String string) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = string;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setDataMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   /**
@@ -311,74 +311,74 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * fields.
    */
   public String $$_hibernate_read_userSessionId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserSessionIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userSessionId(String userSessionId) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = userSessionId;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeUserSessionIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readRealmIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = realmId;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_userId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userId(String userId) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = userId;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_createdOn() {
     // The stub is 0 so the Integer cast cannot unbox a null.
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedOnMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, readCreatedOnMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_createdOn(int createdOn) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = createdOn;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedOnMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeCreatedOnMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_lastSessionRefresh() {
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSessionRefreshMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, readLastSessionRefreshMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_lastSessionRefresh(int lastSessionRefresh) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = lastSessionRefresh;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSessionRefreshMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeLastSessionRefreshMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_offline() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readOfflineMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_offline(String offline) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = offline;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOfflineMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeOfflineMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_data() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readDataMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_data(String data) {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = data;
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeDataMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
   }
 
   /**
@@ -386,7 +386,7 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * no interceptor set, the stub is null, and Java serialization then writes null.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   /**
@@ -394,13 +394,22 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * initialization without calling an entity getter.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     // This is a plain, unsynchronized field write. Intercepted calls made before it see no
     // interceptor and get only stub values.
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Routes a call through the dispatcher; what it throws is rethrown unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   // Rethrows any throwable unchecked, so the static initializer can propagate it as is.

@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy that stands in for a FederatedUserAttributeEntity. Almost every overridden method does no
@@ -70,88 +69,88 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     protected Object clone() throws CloneNotSupportedException {
         // The result is whatever the interceptor returns, with null as the fallback. No
         // CloneNotSupportedException is raised here directly.
-        return InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
         // Routed like the getters, so printing the proxy goes through the interceptor as well.
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setId(final String string) {
         // Setters box their single argument into a one-element array in parameter order. The
         // cached Method takes exactly one String parameter, so the array length must stay at one.
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setName(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getValue() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setValue(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getUserId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setUserId(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setUserIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setUserIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setRealmId(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setRealmIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setRealmIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getStorageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setStorageProviderId(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setStorageProviderIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setStorageProviderIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(final Object object) {
         // The fallback is false rather than null because the result is unboxed to boolean. A null
         // result here would throw NullPointerException.
-        return (boolean)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.equalsMethod, new Object[] { object }, false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.equalsMethod, new Object[] { object }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: the result is unboxed to int.
-        return (int)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -226,94 +225,94 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_id(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_userId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_userId(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteUserIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteUserIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_realmId(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteRealmIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteRealmIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_storageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_storageProviderId(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteStorageProviderIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteStorageProviderIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_name(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_value() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_value(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public byte[] $$_hibernate_read_longValueHash() {
         // The byte[] result is cast and returned exactly as the interceptor returns it. A null
         // fallback yields null here.
-        return (byte[])InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (byte[])intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_longValueHash(final byte[] arr) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashMethod, new Object[] { arr }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashMethod, new Object[] { arr }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[])InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (byte[])intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_longValueHashLowerCase(final byte[] arr) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashLowerCaseMethod, new Object[] { arr }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashLowerCaseMethod, new Object[] { arr }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_longValue() {
-        return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateReadLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_longValue(final String string) {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -321,14 +320,14 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
      * interceptor decides that substitute, so the proxy is not serialized as a plain entity.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // The LazyInitializer comes from the interceptor like every other intercepted value, with
         // null as the fallback.
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -340,6 +339,15 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
     @SuppressWarnings("unchecked")
+    // Routes a call through the dispatcher; what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // T is inferred as an unchecked type at the call site, so a checked exception passes
         // through with no throws clause. The static initializer cannot declare one. The

@@ -83,55 +83,55 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$3AY8rYpo extends Fede
    protected Object clone() throws CloneNotSupportedException {
       // Empty argument arrays are allocated on each call and passed to the interceptor along with
       // the Method.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
+      intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String storageProviderId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+      intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
    }
 
    public String getRoleId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRoleId(String roleId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
+      intercept(this, setRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // Resolved against FederatedUserRoleMappingEntity, so the dispatcher gets that class's
       // equals rather than Object's.
-      return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+      return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The fallback passed to the dispatcher must be non-null here and in equals, because the
       // result is unboxed and a null would throw a NullPointerException.
-      return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -203,35 +203,35 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$3AY8rYpo extends Fede
     * and setters, so direct field access on the proxy also reaches the interceptor.
     */
    public String $$_hibernate_read_userId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String userId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
+      intercept(this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_roleId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_roleId(String roleId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
+      intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+      intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -239,14 +239,14 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$3AY8rYpo extends Fede
     * place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * The Method object comes from HibernateProxy, not from the entity class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -255,6 +255,15 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$3AY8rYpo extends Fede
     */
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Routes a call through the dispatcher; what it throws is rethrown unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable without having to declare checked exceptions.

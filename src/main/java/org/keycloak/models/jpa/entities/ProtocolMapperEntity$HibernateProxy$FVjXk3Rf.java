@@ -13,7 +13,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass that stands in for a ProtocolMapperEntity. Every entity accessor, field reader and
@@ -21,7 +20,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * installed interceptor rather than run on this instance's own fields. The ManagedEntity and
  * dirty-tracking methods are the exception and call super directly.
  */
-public class ProtocolMapperEntityHibernateProxy  extends ProtocolMapperEntity    implements HibernateProxy, ProxyConfiguration                  {
+public class ProtocolMapperEntity$HibernateProxy$FVjXk3Rf  extends ProtocolMapperEntity    implements HibernateProxy, ProxyConfiguration                  {
 	
 	private static final Method getClientMethod;
 	private static final Method hashCodeMethod;
@@ -123,98 +122,98 @@ public class ProtocolMapperEntityHibernateProxy  extends ProtocolMapperEntity   
 	protected Object clone() throws CloneNotSupportedException {
 		// Routed like the other methods, so cloning goes through the interceptor rather than
 		// copying this instance's fields.
-		return InterceptorDispatcher.intercept( this, cloneMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return intercept( this, cloneMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, toStringMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, getIdMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setId(String id) {
-		InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {id} , null, $$_hibernate_interceptor );
+		intercept( this, setIdMethod, new Object[] {id} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getName() {
-		return (String) InterceptorDispatcher.intercept( this, getNameMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, getNameMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setName(String name) {
-		InterceptorDispatcher.intercept( this, setNameMethod, new Object[] {name} , null, $$_hibernate_interceptor );
+		intercept( this, setNameMethod, new Object[] {name} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getProtocol() {
-		return (String) InterceptorDispatcher.intercept( this, getProtocolMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, getProtocolMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setProtocol(String protocol) {
-		InterceptorDispatcher.intercept( this, setProtocolMethod, new Object[] {protocol} , null, $$_hibernate_interceptor );
+		intercept( this, setProtocolMethod, new Object[] {protocol} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String getProtocolMapper() {
-		return (String) InterceptorDispatcher.intercept( this, getProtocolMapperMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, getProtocolMapperMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setProtocolMapper(String protocolMapper) {
-		InterceptorDispatcher.intercept( this, setProtocolMapperMethod, new Object[] {protocolMapper} , null, $$_hibernate_interceptor );
+		intercept( this, setProtocolMapperMethod, new Object[] {protocolMapper} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public Map<String, String> getConfig() {
 		// Unchecked cast: the key and value types are not verified, so a map of another shape
 		// fails only when its entries are read.
-		return (Map<String, String>) InterceptorDispatcher.intercept( this, getConfigMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (Map<String, String>) intercept( this, getConfigMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setConfig(Map<String, String> config) {
-		InterceptorDispatcher.intercept( this, setConfigMethod, new Object[] {config} , null, $$_hibernate_interceptor );
+		intercept( this, setConfigMethod, new Object[] {config} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public ClientEntity getClient() {
-		return (ClientEntity) InterceptorDispatcher.intercept( this, getClientMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (ClientEntity) intercept( this, getClientMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setClient(ClientEntity client) {
-		InterceptorDispatcher.intercept( this, setClientMethod, new Object[] {client} , null, $$_hibernate_interceptor );
+		intercept( this, setClientMethod, new Object[] {client} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public ClientScopeEntity getClientScope() {
-		return (ClientScopeEntity) InterceptorDispatcher.intercept( this, getClientScopeMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (ClientScopeEntity) intercept( this, getClientScopeMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void setClientScope(ClientScopeEntity clientScope) {
-		InterceptorDispatcher.intercept( this, setClientScopeMethod, new Object[] {clientScope} , null, $$_hibernate_interceptor );
+		intercept( this, setClientScopeMethod, new Object[] {clientScope} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public boolean equals(Object obj) {
 		// A non-null fallback is passed because the boxed result is unboxed to a boolean; a null
 		// result here would throw NullPointerException.
-		return (Boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {obj} , false, $$_hibernate_interceptor );
+		return (Boolean) intercept( this, equalsMethod, new Object[] {obj} , false, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int hashCode() {
 		// Same as equals: the result is unboxed to int, so the fallback must be a non-null
 		// Integer.
-		return (Integer) InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0] , 0, $$_hibernate_interceptor );
+		return (Integer) intercept( this, hashCodeMethod, new Object[0] , 0, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -323,86 +322,86 @@ public class ProtocolMapperEntityHibernateProxy  extends ProtocolMapperEntity   
 	 */
 	@Override
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept( this, readIdMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, readIdMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String id) {
-		InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {id} , null, $$_hibernate_interceptor );
+		intercept( this, writeIdMethod, new Object[] {id} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_name() {
-		return (String) InterceptorDispatcher.intercept( this, readNameMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, readNameMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_name(String name) {
-		InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {name} , null, $$_hibernate_interceptor );
+		intercept( this, writeNameMethod, new Object[] {name} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_protocol() {
-		return (String) InterceptorDispatcher.intercept( this, readProtocolMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, readProtocolMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_protocol(String protocol) {
-		InterceptorDispatcher.intercept( this, writeProtocolMethod, new Object[] {protocol} , null, $$_hibernate_interceptor );
+		intercept( this, writeProtocolMethod, new Object[] {protocol} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_protocolMapper() {
-		return (String) InterceptorDispatcher.intercept( this, readProtocolMapperMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (String) intercept( this, readProtocolMapperMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_protocolMapper(String protocolMapper) {
-		InterceptorDispatcher.intercept( this, writeProtocolMapperMethod, new Object[] {protocolMapper} , null, $$_hibernate_interceptor );
+		intercept( this, writeProtocolMapperMethod, new Object[] {protocolMapper} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public Map $$_hibernate_read_config() {
 		// Raw Map to match the hook signature in the entity; unlike getConfig, no type arguments
 		// are claimed.
-		return (Map) InterceptorDispatcher.intercept( this, readConfigMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (Map) intercept( this, readConfigMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_config(Map config) {
-		InterceptorDispatcher.intercept( this, writeConfigMethod, new Object[] {config} , null, $$_hibernate_interceptor );
+		intercept( this, writeConfigMethod, new Object[] {config} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public ClientEntity $$_hibernate_read_client() {
-		return (ClientEntity) InterceptorDispatcher.intercept( this, readClientMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (ClientEntity) intercept( this, readClientMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_client(ClientEntity client) {
-		InterceptorDispatcher.intercept( this, writeClientMethod, new Object[] {client} , null, $$_hibernate_interceptor );
+		intercept( this, writeClientMethod, new Object[] {client} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public ClientScopeEntity $$_hibernate_read_clientScope() {
-		return (ClientScopeEntity) InterceptorDispatcher.intercept( this, readClientScopeMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (ClientScopeEntity) intercept( this, readClientScopeMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-		InterceptorDispatcher.intercept( this, writeClientScopeMethod, new Object[] {clientScope} , null, $$_hibernate_interceptor );
+		intercept( this, writeClientScopeMethod, new Object[] {clientScope} , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return intercept( this, writeReplaceMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
 		// Even the lazy initializer is obtained through the interceptor, so it is only as
 		// available as the installed interceptor makes it.
-		return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0] , null, $$_hibernate_interceptor );
+		return (LazyInitializer) intercept( this, getHibernateLazyInitializerMethod, new Object[0] , null, $$_hibernate_interceptor );
 	}
 
 	@Override
@@ -413,6 +412,15 @@ public class ProtocolMapperEntityHibernateProxy  extends ProtocolMapperEntity   
 	}
 
 	/* Rethrows any throwable without declaring it, so checked exceptions pass the static initializer unwrapped. */
+	// Routes a call through the dispatcher; what it throws is rethrown unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
 	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T) throwable;
 	}
