@@ -32,6 +32,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                 new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684(),
                 new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1526707035(),
                 new io.quarkus.deployment.steps.JacksonProcessor$supportBean1583165776(),
                 new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725(),
