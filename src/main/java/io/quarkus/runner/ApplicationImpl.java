@@ -45,6 +45,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
                 new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615(),
                 new io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577(),
                 new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$cors1709510616(),
                 new io.quarkus.deployment.steps.KeycloakProcessor$addRequestFilter129563507(),

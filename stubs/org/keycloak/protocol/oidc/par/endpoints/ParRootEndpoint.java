@@ -1,0 +1,5 @@
+// Stand-in: an endpoint class of the sign-in service, which is not rebuilt here.
+// ResteasyReactiveProcessor.setupEndpoints loads it and builds its factory; it holds nothing.
+package org.keycloak.protocol.oidc.par.endpoints;
+
+public class ParRootEndpoint {}

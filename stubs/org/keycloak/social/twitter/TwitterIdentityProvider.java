@@ -1,0 +1,8 @@
+// Stand-in: the outer class of endpoint classes of the sign-in service, which is not rebuilt here.
+// ResteasyReactiveProcessor.setupEndpoints loads the nested classes and builds their factories.
+package org.keycloak.social.twitter;
+
+public class TwitterIdentityProvider {
+    public static class Endpoint {
+    }
+}
