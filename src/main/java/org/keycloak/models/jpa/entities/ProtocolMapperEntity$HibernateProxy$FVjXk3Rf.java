@@ -411,7 +411,6 @@ public class ProtocolMapperEntity$HibernateProxy$FVjXk3Rf  extends ProtocolMappe
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
-	/* Rethrows any throwable without declaring it, so checked exceptions pass the static initializer unwrapped. */
 	// Routes a call through the dispatcher; what it throws is rethrown unchanged.
 	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
 		try {
@@ -421,6 +420,7 @@ public class ProtocolMapperEntity$HibernateProxy$FVjXk3Rf  extends ProtocolMappe
 		}
 	}
 
+	/* Rethrows any throwable without declaring it, so checked exceptions pass the static initializer unwrapped. */
 	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T) throwable;
 	}

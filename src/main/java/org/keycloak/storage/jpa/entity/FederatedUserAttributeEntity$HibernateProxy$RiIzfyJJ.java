@@ -337,8 +337,6 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
         this.$$_hibernate_interceptor = interceptor;
     }
     
-    // Rethrows any throwable unchanged, bypassing checked-exception rules.
-    @SuppressWarnings("unchecked")
     // Routes a call through the dispatcher; what it throws is rethrown unchanged.
     private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
         try {
@@ -348,6 +346,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
         }
     }
 
+    // Rethrows any throwable unchanged, bypassing checked-exception rules.
+    @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // T is inferred as an unchecked type at the call site, so a checked exception passes
         // through with no throws clause. The static initializer cannot declare one. The
