@@ -64,9 +64,10 @@ class LiquibaseRulesTest {
 
     @Test
     void anExistingIndexIsNotCreatedAgain() throws Exception {
-        try (Connection connection = Arc.container().instance(javax.sql.DataSource.class).get().getConnection()) {
-            connection.createStatement().execute("CREATE TABLE IF NOT EXISTS INDEXED (ID INT, NAME VARCHAR(20))");
-            connection.createStatement().execute("CREATE INDEX IF NOT EXISTS IDX_INDEXED_NAME ON INDEXED (NAME)");
+        try (Connection connection = Arc.container().instance(javax.sql.DataSource.class).get().getConnection();
+                java.sql.Statement statement = connection.createStatement()) {
+            statement.execute("CREATE TABLE IF NOT EXISTS INDEXED (ID INT, NAME VARCHAR(20))");
+            statement.execute("CREATE INDEX IF NOT EXISTS IDX_INDEXED_NAME ON INDEXED (NAME)");
             Database h2 = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
             CustomCreateIndexChange change = new CustomCreateIndexChange();
             change.setTableName("INDEXED");

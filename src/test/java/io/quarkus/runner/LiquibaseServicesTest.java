@@ -81,11 +81,12 @@ class LiquibaseServicesTest {
                 new Liquibase("test-changelog.xml", new ClassLoaderResourceAccessor(), database).update(new Contexts());
             }
         }
-        try (Connection connection = dataSource.getConnection()) {
-            ResultSet ran = connection.createStatement().executeQuery("SELECT COUNT(*) FROM DATABASECHANGELOG");
+        try (Connection connection = dataSource.getConnection();
+                java.sql.Statement statement = connection.createStatement();
+                ResultSet ran = statement.executeQuery("SELECT COUNT(*) FROM DATABASECHANGELOG");
+                ResultSet index = connection.getMetaData().getIndexInfo(null, null, "LIQUIBASE_NOTE", false, false)) {
             assertTrue(ran.next());
             assertEquals(2, ran.getInt(1));
-            ResultSet index = connection.getMetaData().getIndexInfo(null, null, "LIQUIBASE_NOTE", false, false);
             boolean found = false;
             while (index.next()) {
                 found |= "IDX_NOTE_TEXT".equals(index.getString("INDEX_NAME"));
