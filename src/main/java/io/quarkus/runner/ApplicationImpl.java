@@ -28,6 +28,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323(),
                 new io.quarkus.deployment.steps.VertxProcessor$build1650975632(),
                 new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP583264779(),
+                new io.quarkus.deployment.steps.NarayanaJtaProcessor$build1262543720(),
                 new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111(),
                 new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
