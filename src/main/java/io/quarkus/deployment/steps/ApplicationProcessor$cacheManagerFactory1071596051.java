@@ -3,10 +3,10 @@ package io.quarkus.deployment.steps;
 /**
  * Startup task that publishes the application's cache manager factory under proxykey22.
  */
-public class KeycloakProcessor$cacheManagerFactory1348997646 implements io.quarkus.runtime.StartupTask {
+public class ApplicationProcessor$cacheManagerFactory1071596051 implements io.quarkus.runtime.StartupTask {
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        context.setCurrentBuildStepName("KeycloakProcessor.cacheManagerFactory");
+        context.setCurrentBuildStepName("ApplicationProcessor.cacheManagerFactory");
         deploy_0(context, $quarkus$createArray());
     }
 

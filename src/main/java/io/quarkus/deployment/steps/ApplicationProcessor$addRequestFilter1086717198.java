@@ -4,10 +4,10 @@ package io.quarkus.deployment.steps;
  * Startup task that publishes the application's request filter under proxykey4, where
  * VertxHttpProcessor.finalizeRouter installs it at priority 199.
  */
-public class KeycloakProcessor$addRequestFilter129563507 implements io.quarkus.runtime.StartupTask {
+public class ApplicationProcessor$addRequestFilter1086717198 implements io.quarkus.runtime.StartupTask {
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
-        context.setCurrentBuildStepName("KeycloakProcessor.addRequestFilter");
+        context.setCurrentBuildStepName("ApplicationProcessor.addRequestFilter");
         deploy_0(context, $quarkus$createArray());
     }
 
