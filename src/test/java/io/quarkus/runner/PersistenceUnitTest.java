@@ -127,25 +127,24 @@ class PersistenceUnitTest {
             return null;
         });
 
-        check(AuthenticationFlowEntity.class, "flow", AuthenticationFlowEntity::getAlias, "browser");
-        check(GroupAttributeEntity.class, "ga", GroupAttributeEntity::getName, "size");
-        check(ProtocolMapperEntity.class, "pm", p -> p.getProtocol() + p.getConfig(), "openid-connect{claim=email}");
-        check(RealmAttributeEntity.class, new RealmAttributeEntity.Key("theme", "r-proxy"), RealmAttributeEntity::getValue, "dark");
-        check(RealmLocalizationTextsEntity.class, new RealmLocalizationTextsEntity.Key("de", "r-proxy"), t -> t.getTexts().get("hello"), "hallo");
-        check(RequiredCredentialEntity.class, new RequiredCredentialEntity.Key("r-proxy", "password"), RequiredCredentialEntity::getFormLabel, "Password");
-        check(PersistentUserSessionEntity.class, new PersistentUserSessionEntity.Key("us", "0"), PersistentUserSessionEntity::getUserId, "alice");
-        check(FederatedUserAttributeEntity.class, "fa", FederatedUserAttributeEntity::getValue, "v");
-        check(FederatedUserRequiredActionEntity.class, new FederatedUserRequiredActionEntity.Key("VERIFY_EMAIL", "bob"), FederatedUserRequiredActionEntity::getRealmId, "r-proxy");
-        check(FederatedUserRoleMappingEntity.class, new FederatedUserRoleMappingEntity.Key("bob", "admin"), FederatedUserRoleMappingEntity::getStorageProviderId, "ldap");
+        check(AuthenticationFlowEntity.class, org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$od6buKtc.class, "flow", AuthenticationFlowEntity::getAlias, "browser");
+        check(GroupAttributeEntity.class, org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$VKAodUOY.class, "ga", GroupAttributeEntity::getName, "size");
+        check(ProtocolMapperEntity.class, org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$FVjXk3Rf.class, "pm", p -> p.getProtocol() + p.getConfig(), "openid-connect{claim=email}");
+        check(RealmAttributeEntity.class, org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$IVWCBNbL.class, new RealmAttributeEntity.Key("theme", "r-proxy"), RealmAttributeEntity::getValue, "dark");
+        check(RealmLocalizationTextsEntity.class, org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$KoqRoCZ3.class, new RealmLocalizationTextsEntity.Key("de", "r-proxy"), t -> t.getTexts().get("hello"), "hallo");
+        check(RequiredCredentialEntity.class, org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$nfwNMuAH.class, new RequiredCredentialEntity.Key("r-proxy", "password"), RequiredCredentialEntity::getFormLabel, "Password");
+        check(PersistentUserSessionEntity.class, org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$cY64vgo8.class, new PersistentUserSessionEntity.Key("us", "0"), PersistentUserSessionEntity::getUserId, "alice");
+        check(FederatedUserAttributeEntity.class, org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.class, "fa", FederatedUserAttributeEntity::getValue, "v");
+        check(FederatedUserRequiredActionEntity.class, org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$hfJBGdA5.class, new FederatedUserRequiredActionEntity.Key("VERIFY_EMAIL", "bob"), FederatedUserRequiredActionEntity::getRealmId, "r-proxy");
+        check(FederatedUserRoleMappingEntity.class, org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$3AY8rYpo.class, new FederatedUserRoleMappingEntity.Key("bob", "admin"), FederatedUserRoleMappingEntity::getStorageProviderId, "ldap");
     }
 
-    static <T> void check(Class<T> type, Object id, Function<T, Object> read, Object expected) throws Exception {
+    static <T> void check(Class<T> type, Class<? extends T> proxyClass, Object id, Function<T, Object> read, Object expected) throws Exception {
         inTransaction(() -> {
             SessionFactoryImplementor factory = session.getSessionFactory().unwrap(SessionFactoryImplementor.class);
             Object proxy = factory.getMappingMetamodel().getEntityDescriptor(type).getRepresentationStrategy().getProxyFactory()
                     .getProxy(id, session.unwrap(SharedSessionContractImplementor.class));
-            assertTrue(proxy.getClass().getName().startsWith(type.getName() + "$HibernateProxy$"), proxy.getClass().getName());
-            assertSame(type, proxy.getClass().getSuperclass());
+            assertSame(proxyClass, proxy.getClass());
             assertFalse(Hibernate.isInitialized(proxy));
             assertEquals(expected, read.apply(type.cast(proxy)), type.getSimpleName());
             assertTrue(Hibernate.isInitialized(proxy));
