@@ -67,6 +67,17 @@ public class Default_ComponentsProvider implements io.quarkus.arc.ComponentsProv
         beans.add(new Default_Bean("io_quarkus_jdbc_h2_runtime_H2AgroalConnectionConfigurer", java.util.Set.of(io.quarkus.agroal.runtime.AgroalConnectionConfigurer.class),
                 qualified(new io.quarkus.agroal.runtime.JdbcDriver.JdbcDriverLiteral("h2")), creationalContext -> new io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer(), instance -> {
                 }));
+        // The JSON reader and writer of the REST serialisers, the ObjectMapper that Quarkus's producer
+        // makes for them, and the Providers of the current REST deployment.
+        beans.add(bean("com_fasterxml_jackson_databind_ObjectMapper", creationalContext -> new io.quarkus.jackson.runtime.ObjectMapperProducer().objectMapper(
+                io.quarkus.arc.Arc.container().select(io.quarkus.jackson.ObjectMapperCustomizer.class).stream().toList(),
+                io.quarkus.runtime.generated.Config.JacksonBuildTimeConfig, instance(io.quarkus.jackson.runtime.JacksonSupport.class)), com.fasterxml.jackson.databind.ObjectMapper.class));
+        beans.add(bean("jakarta_ws_rs_ext_Providers", creationalContext -> new org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl(
+                io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder.getCurrentDeployment()), jakarta.ws.rs.ext.Providers.class));
+        beans.add(bean("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyWriter", creationalContext -> new io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter(
+                instance(com.fasterxml.jackson.databind.ObjectMapper.class), instance(jakarta.ws.rs.ext.Providers.class)), io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter.class));
+        beans.add(bean("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_FullyFeaturedServerJacksonMessageBodyReader", creationalContext -> new io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader(
+                instance(com.fasterxml.jackson.databind.ObjectMapper.class), instance(jakarta.ws.rs.ext.Providers.class)), io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader.class));
         java.util.Set qualifiers = new java.util.HashSet();
         qualifiers.add("jakarta.enterprise.inject.Default");
         qualifiers.add("jakarta.enterprise.inject.Any");

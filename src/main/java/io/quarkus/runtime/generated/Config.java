@@ -17,12 +17,16 @@ public class Config {
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
 
     public static void readConfig() {
         io.smallrye.config.SmallRyeConfig config = io.quarkus.runtime.configuration.ConfigUtils
                 .configBuilder(true, io.quarkus.runtime.LaunchMode.NORMAL)
                 // HttpConfiguration.host has no default of its own
                 .withDefaultValue("quarkus.http.host", "0.0.0.0")
+                // JacksonBuildTimeConfig.timezone's own default: ConfigInstantiator reads the root under this
+                // prefix and cannot convert an absent Optional<ZoneId>
+                .withDefaultValue("quarkus.jackson-build-time.timezone", "UTC")
                 // read by VertxCoreProcessor.build and .eventLoopCount under this prefix
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")
                 // read by the datasource tasks and beans
@@ -44,5 +48,6 @@ public class Config {
         LogBuildTimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
         ConsoleRuntimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
         HibernateOrmRuntimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
+        JacksonBuildTimeConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.jackson.runtime.JacksonBuildTimeConfig::new);
     }
 }
