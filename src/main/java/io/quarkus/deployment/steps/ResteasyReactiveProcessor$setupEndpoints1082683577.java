@@ -71,8 +71,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey143",recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$getRealmResource_40080643164dd4bff8adf35fd68260654e9c3eab"));
         context.putValue("proxykey144",recorder.invoker("org.keycloak.services.resources.RealmsResource$quarkusrestinvoker$resolveRealmExtension_c7e400748748bf35309bc60d82a4789f2a0e2d02"));
         // The container key is read again before each factory. Nothing in this method writes
-        // "proxykey126", so every read returns the same value that line 21 read. Reusing the first
-        // local variable would behave the same.
+        // "proxykey126", so every read returns the value that the first read above gave. Reusing
+        // the first local variable would behave the same.
         Object beanContainer1 = context.getValue("proxykey126");
         context.putValue("proxykey145",recorder.factory("org.keycloak.services.resources.JsResource",(BeanContainer) beanContainer1));
         context.putValue("proxykey146",recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakAuthzJs_55753389c22223cb52025af46bfed35d4341b809"));
@@ -331,12 +331,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey343",recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
         Object beanContainer38 = context.getValue("proxykey126");
         context.putValue("proxykey344",recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",(BeanContainer) beanContainer38));
-        // The next two invokers carry class prefixes other than the factory's class just above.
-        // Their position after a factory does not require the prefix to match that factory. Each
-        // invoker is named by its own full string.
+        // Of the next three invokers, the last two carry class prefixes other than the factory's
+        // class just above. Their position after a factory does not require the prefix to match
+        // that factory. Each invoker is named by its own full string.
         context.putValue("proxykey345",recorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         // Prefix is OIDCIdentityProvider$OIDCEndpoint, not
-        // KeycloakOIDCIdentityProvider$KeycloakEndpoint as on the factory line 272.
+        // KeycloakOIDCIdentityProvider$KeycloakEndpoint as on the factory at key 344.
         context.putValue("proxykey346",recorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         // Prefix is AbstractOAuth2IdentityProvider$Endpoint, which differs again from both entries
         // above.
