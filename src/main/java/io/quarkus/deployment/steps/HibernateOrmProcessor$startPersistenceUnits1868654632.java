@@ -4,8 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
 import java.util.TreeSet;
 
 /**
@@ -64,9 +62,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // interface name twice still leaves one element.
         java.util.TreeSet interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         // The proxy class name is always the map key, then "$HibernateProxy$", then a suffix that
         // differs for each entity. For example, key E pairs with a class name of the form
@@ -74,7 +72,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // step when renaming an entity.
         holder.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$A3JbYicT");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
 
         // A new holder is needed here. Calling setClassName again on the previous holder would
         // also change the value already stored under the previous key.
@@ -84,433 +82,433 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // the set it receives.
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$5Jw2LCuu");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$3GuUfOl9");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.GroupEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$6dVd0lyU");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUser", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUser", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$KTn4ZNsK");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$od6buKtc");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$x61vaBC5");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$tn9fZMqn");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$P7zrGDKZ");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$L4MAyOQW");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$exMJSTKp");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$7XtRSbgq");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$IVWCBNbL");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$8X3uztVs");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$7UBgDt0X");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$zit9Ysot");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$f1BP3HiG");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$Z5F0smGJ");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ComponentEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ComponentEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$L0IHv0rW");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.events.jpa.EventEntity", holder);
+        proxyMap.put("org.keycloak.events.jpa.EventEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$BCkVopwE");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$FVjXk3Rf");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$mXuDnhcz");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$nfwNMuAH");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$4Z4jik6T");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RoleEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RoleEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$jWItmFaS");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$9RNmmfdF");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$LWf48QDw");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$KoqRoCZ3");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$VvJqgeE6");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$VKAodUOY");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$VaXtUO4q");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$3AY8rYpo");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$p7gx6JsE");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$JFiJDRPs");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$T22aBlZH");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$0OtFcpWt");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserConsentEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder);
 
         // This holder and the set below belong to the entry that deploy_1 completes first. They
         // must not be attached or put into the map here, or deploy_1 would repeat the step.
@@ -518,7 +516,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
         // Slot layout: 0 holds the pending TreeSet, 1 the pending holder, 2 the HashMap, and 3 the
         // PreGeneratedProxies. deploy_1 reads these same indices with matching casts, and
@@ -543,7 +541,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         // These three calls finish the pending entry in the same order every other entry uses:
         // attach the interfaces, set the class name, then put the holder into the map.
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$JVaoaOHj");
 
@@ -551,7 +549,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // it.
         HashMap proxyMap = (HashMap) state[2];
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
 
         // From here on, each entry is built entirely within this method, with a fresh holder and a
         // fresh set as before.
@@ -559,229 +557,229 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$hfJBGdA5");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$vrMc8ho1");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$lKd8rdoG");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$qp2NyvwY");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$5K4QBmYl");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$aJf2Iz5A");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$eHJSgORe");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$cY64vgo8");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$QxQSUhCK");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$kpJbBXM4");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$4HxRMtK2");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$4NxAEM5A");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$R356c40D");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$16vULykt");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.events.jpa.AdminEventEntity", holder);
+        proxyMap.put("org.keycloak.events.jpa.AdminEventEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$9xhY4dI1");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.CredentialEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.CredentialEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$AurHYi6Z");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$XPnkCHaa");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$bOL7MqZp");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.RealmEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmEntity", holder);
 
         holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
         interfaces = new java.util.TreeSet();
 
-        ((java.util.Collection) interfaces).add("org.hibernate.proxy.HibernateProxy");
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
 
-        holder.setProxyInterfaces((Set) interfaces);
+        holder.setProxyInterfaces(interfaces);
 
         holder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$zBs6IrI8");
 
-        ((java.util.Map) proxyMap).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
 
         // This is the same registry object created at the start of deploy_0, still without proxies
         // until the next line.
@@ -789,7 +787,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
         // Called only after all 57 entries are in the map. An entity added after this call would
         // not be covered by the recorder built on the next line.
-        proxies.setProxies((Map) proxyMap);
+        proxies.setProxies(proxyMap);
 
         // Persistence units start only once the proxy registry is complete. The context value
         // under this key is cast to BeanContainer, so a value of any other type throws

@@ -9,7 +9,6 @@ import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
@@ -388,7 +387,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mediaTypeList.add("application/json");
         mediaTypeList.add("application/x-ndjson");
         mediaTypeList.add("application/stream+json");
-        reader.setMediaTypeStrings((List) mediaTypeList);
+        reader.setMediaTypeStrings(mediaTypeList);
         reader.setFactory((BeanFactory) context.getValue("proxykey881"));
         reader.setBuiltin(true);
         reader.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -403,7 +402,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mediaTypeList.add("application/json");
         mediaTypeList.add("application/x-ndjson");
         mediaTypeList.add("application/stream+json");
-        reader.setMediaTypeStrings((List) mediaTypeList);
+        reader.setMediaTypeStrings(mediaTypeList);
         reader.setFactory((BeanFactory) context.getValue("proxykey882"));
         reader.setBuiltin(true);
         reader.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -418,7 +417,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mediaTypeList.add("application/json");
         mediaTypeList.add("application/x-ndjson");
         mediaTypeList.add("application/stream+json");
-        reader.setMediaTypeStrings((List) mediaTypeList);
+        reader.setMediaTypeStrings(mediaTypeList);
         reader.setFactory((BeanFactory) context.getValue("proxykey883"));
         reader.setBuiltin(true);
         reader.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -741,7 +740,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mediaTypeList.add("application/json");
         mediaTypeList.add("application/x-ndjson");
         mediaTypeList.add("application/stream+json");
-        writer.setMediaTypeStrings((List) mediaTypeList);
+        writer.setMediaTypeStrings(mediaTypeList);
         writer.setFactory((BeanFactory) context.getValue("proxykey877"));
         writer.setBuiltin(true);
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -756,7 +755,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mediaTypeList.add("application/json");
         mediaTypeList.add("application/x-ndjson");
         mediaTypeList.add("application/stream+json");
-        writer.setMediaTypeStrings((List) mediaTypeList);
+        writer.setMediaTypeStrings(mediaTypeList);
         writer.setFactory((BeanFactory) context.getValue("proxykey878"));
         writer.setBuiltin(true);
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
@@ -771,7 +770,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mediaTypeList.add("application/json");
         mediaTypeList.add("application/x-ndjson");
         mediaTypeList.add("application/stream+json");
-        writer.setMediaTypeStrings((List) mediaTypeList);
+        writer.setMediaTypeStrings(mediaTypeList);
         writer.setFactory((BeanFactory) context.getValue("proxykey879"));
         writer.setBuiltin(true);
         writer.setConstraint(RuntimeType.valueOf("SERVER"));

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -484,13 +483,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // Like delete, update has two entries here, 443 and 444, with different suffixes. Keep
         // both strings whole.
         context.putValue("proxykey444", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
-        // The cast goes through Object so the compiler accepts it whatever the declared relation
-        // between the two recorder types. At run time it still throws ClassCastException unless
-        // the object in parameters[0] is also a ResteasyReactiveCommonRecorder. The value under
-        // proxykey126 must be a BeanContainer or the cast here fails. A null value passes the cast
-        // unchanged. The same container goes to every factory call in this method. This block is
-        // ClientResource: the factory at 445 and 32 invokers at 446 to 477.
-        context.putValue("proxykey445", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.ClientResource",
+        // The value under proxykey126 must be a BeanContainer or the cast here fails. A null
+        // value passes the cast unchanged. The same container goes to every factory call in this
+        // method. This block is ClientResource: the factory at 445 and 32 invokers at 446 to 477.
+        context.putValue("proxykey445", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientResource",
         (BeanContainer) context.getValue("proxykey126")));
         // pushRevocation repeats the suffix used by RealmAdminResource at 604. The two keys, 446
         // and 604, are separate entries.
@@ -537,11 +533,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // BackchannelAuthenticationCallbackEndpoint has the factory at 478 and a single invoker at
         // 479. Like every factory here, it reads proxykey126 again instead of holding the
         // container in a local.
-        context.putValue("proxykey478", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
+        context.putValue("proxykey478", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey479", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
         // PolicyService has the factory at 480 and 6 invokers at 481 to 486.
-        context.putValue("proxykey480", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.authorization.admin.PolicyService",
+        context.putValue("proxykey480", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.PolicyService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey481", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey482", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
@@ -552,7 +548,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // AccountRestService has the factory at 487 and 13 invokers at 488 to 500. Its
         // linkedAccounts at 498 has a different suffix from LinkedAccountsResource's
         // linkedAccounts at 678.
-        context.putValue("proxykey487", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.account.AccountRestService",
+        context.putValue("proxykey487", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountRestService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey488", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey489", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
@@ -568,11 +564,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey499", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         context.putValue("proxykey500", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
         // BackchannelAuthenticationEndpoint has the factory at 501 and one invoker at 502.
-        context.putValue("proxykey501", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
+        context.putValue("proxykey501", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey502", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         // DeviceEndpoint has the factory at 503 and 5 invokers at 504 to 508.
-        context.putValue("proxykey503", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
+        context.putValue("proxykey503", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey504", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         context.putValue("proxykey505", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0df58f9561594e5bd25d5d7db88999652091506f"));
@@ -582,19 +578,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey507", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey508", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         // AuthorizationEndpoint has the factory at 509 and 3 invokers at 510 to 512.
-        context.putValue("proxykey509", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
+        context.putValue("proxykey509", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey510", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey511", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6"));
         context.putValue("proxykey512", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
         // UserInfoEndpoint has the factory at 513 and 3 invokers at 514 to 516.
-        context.putValue("proxykey513", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
+        context.putValue("proxykey513", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey514", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey515", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey516", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         // ResourceServerService has the factory at 517 and 8 invokers at 518 to 525.
-        context.putValue("proxykey517", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.authorization.admin.ResourceServerService",
+        context.putValue("proxykey517", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.ResourceServerService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey518", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey519", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
@@ -605,7 +601,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey524", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey525", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
         // ResourceSetService has the factory at 526 and 9 invokers at 527 to 535.
-        context.putValue("proxykey526", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.authorization.admin.ResourceSetService",
+        context.putValue("proxykey526", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.authorization.admin.ResourceSetService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey527", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         context.putValue("proxykey528", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
@@ -620,7 +616,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey535", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
         // SAMLEndpoint has the factory at 536 and 5 invokers at 537 to 541. postBinding and
         // redirectBinding each appear twice with different suffixes.
-        context.putValue("proxykey536", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.broker.saml.SAMLEndpoint",
+        context.putValue("proxykey536", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.saml.SAMLEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey537", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_e2ae3e4e98121b36952f2279cd4bb60100612099"));
         context.putValue("proxykey538", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_e0f039fdc4dd95fe7185c322fa29682efec72f38"));
@@ -628,14 +624,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey540", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_7c63e823b68932e2f32a8f0be75074a030c2c146"));
         context.putValue("proxykey541", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_b07213120af5e93cfc21050d538bf30fc100bfdc"));
         // OIDCClientRegistrationProvider has the factory at 542 and 4 invokers at 543 to 546.
-        context.putValue("proxykey542", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
+        context.putValue("proxykey542", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey543", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey544", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_0e8c7852db82010eb6868a081e0a501a34f33c53"));
         context.putValue("proxykey545", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
         context.putValue("proxykey546", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
         // LoginActionsService has the factory at 547 and 16 invokers at 548 to 563.
-        context.putValue("proxykey547", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.LoginActionsService",
+        context.putValue("proxykey547", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.LoginActionsService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey548", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_32b8e198ac3110abd1d5774e83a4cf87858129f4"));
         context.putValue("proxykey549", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_25c90c0841fd6b962851983ab9ce700911810f0a"));
@@ -654,7 +650,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey562", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_86835cac322445ef237d6f32f4e5812b2c6137f3"));
         context.putValue("proxykey563", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b6796d04baf980d5fb54266140a1132e8121caa8"));
         // ClientRoleMappingsResource has the factory at 564 and 5 invokers at 565 to 569.
-        context.putValue("proxykey564", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",
+        context.putValue("proxykey564", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey565", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey566", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
@@ -663,13 +659,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey569", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         // ClientScopesResource has the factory at 570 and 3 invokers at 571 to 573. Its
         // getClientScope suffix differs from ClientScopeResource's at 695.
-        context.putValue("proxykey570", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource",
+        context.putValue("proxykey570", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey571", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey572", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
         context.putValue("proxykey573", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
         // RealmLocalizationResource has the factory at 574 and 8 invokers at 575 to 582.
-        context.putValue("proxykey574", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.RealmLocalizationResource",
+        context.putValue("proxykey574", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey575", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         context.putValue("proxykey576", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_2e8a2c68a4c0094f8f01831ab5e28894daf4b122"));
@@ -680,7 +676,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey581", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_fec02fb135a3efbde6e9197f376c15378c55b066"));
         context.putValue("proxykey582", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         // RoleMapperResource has the factory at 583 and 7 invokers at 584 to 590.
-        context.putValue("proxykey583", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.RoleMapperResource",
+        context.putValue("proxykey583", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.RoleMapperResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey584", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey585", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
@@ -690,7 +686,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey589", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey590", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_9451bc7b12f5f56710dc74921d9642fb6e45d8ef"));
         // ProtocolMappersResource has the factory at 591 and 7 invokers at 592 to 598.
-        context.putValue("proxykey591", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.ProtocolMappersResource",
+        context.putValue("proxykey591", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey592", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         // This is the second createMapper, told apart from 592 only by the suffix.
@@ -703,7 +699,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // RealmAdminResource is the largest block, with the factory at 599 and 49 invokers at 600
         // to 648. testSMTPConnection at 605 and 606 and getEvents at 612 and 613 each appear twice
         // with different suffixes.
-        context.putValue("proxykey599", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.RealmAdminResource",
+        context.putValue("proxykey599", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.RealmAdminResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey600", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
         context.putValue("proxykey601", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_f7d6dd02b1eebed28a5a16018a6636f794877764"));
@@ -755,29 +751,29 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey647", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_55378ce61878b466a17b45c5f3b2bcc89eca0217"));
         context.putValue("proxykey648", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
         // ClientStorageProviderResource has the factory at 649 and one invoker at 650.
-        context.putValue("proxykey649", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.ClientStorageProviderResource",
+        context.putValue("proxykey649", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientStorageProviderResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey650", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         // This UserResource is the one in the admin.ui.rest package: the factory at 651 and one
         // invoker at 652. The package part of the name is what ties the key to that class.
-        context.putValue("proxykey651", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.admin.ui.rest.UserResource",
+        context.putValue("proxykey651", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.UserResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.UserResource$quarkusrestinvoker$getUnmanagedAttributes_0c18de18932405afb8d7dd47029ca6affeb63ce8"));
         // SessionsResource has the factory at 653 and one invoker at 654.
-        context.putValue("proxykey653", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.admin.ui.rest.SessionsResource",
+        context.putValue("proxykey653", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.SessionsResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey654", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_be1c63e9424cd056c60289565be2da0ad4247164"));
         // BruteForceUsersResource has the factory at 655 and one invoker at 656.
-        context.putValue("proxykey655", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
+        context.putValue("proxykey655", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey656", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
         // AuthenticationManagementResource has the factory at 657 and 2 invokers at 658 and 659.
-        context.putValue("proxykey657", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",
+        context.putValue("proxykey657", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey658", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
         context.putValue("proxykey659", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_dd5c0fd2624830168b05c84b2cd5aa178cbb2d8d"));
         // AvailableRoleMappingResource has the factory at 660 and 5 invokers at 661 to 665.
-        context.putValue("proxykey660", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
+        context.putValue("proxykey660", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey661", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
         context.putValue("proxykey662", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
@@ -785,11 +781,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey664", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
         context.putValue("proxykey665", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
         // UIRealmsResource has the factory at 666 and one invoker at 667.
-        context.putValue("proxykey666", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource",
+        context.putValue("proxykey666", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey667", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_ead7451714695748ac20e4aeece328e85603cece"));
         // EffectiveRoleMappingResource has the factory at 668 and 5 invokers at 669 to 673.
-        context.putValue("proxykey668", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
+        context.putValue("proxykey668", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey669", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         context.putValue("proxykey670", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
@@ -800,17 +796,17 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // names. The invoker name at 675 appends "$quarkusrestinvoker$" after that whole binary
         // name. The outer name, inner name and marker must therefore appear in that order. This
         // block is the factory at 674 and one invoker at 675.
-        context.putValue("proxykey674", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
+        context.putValue("proxykey674", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey675", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
         // LinkedAccountsResource has the factory at 676 and 3 invokers at 677 to 679.
-        context.putValue("proxykey676", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource",
+        context.putValue("proxykey676", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey677", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
         context.putValue("proxykey678", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_28906e868927e99fb75115f2cb5a61a3472a1b3a"));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
         // ResourceService has the factory at 680 and 5 invokers at 681 to 685.
-        context.putValue("proxykey680", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.account.resources.ResourceService",
+        context.putValue("proxykey680", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey681", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
         context.putValue("proxykey682", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
@@ -818,22 +814,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey684", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         context.putValue("proxykey685", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
         // AccountConsole has the factory at 686 and 2 invokers at 687 and 688.
-        context.putValue("proxykey686", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.account.AccountConsole",
+        context.putValue("proxykey686", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountConsole",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey687", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey688", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
         // AbstractSecuredLocalService gets a factory through the same call as the other classes,
         // at 689, with one invoker at 690.
-        context.putValue("proxykey689", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.AbstractSecuredLocalService",
+        context.putValue("proxykey689", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey690", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
         // ClientProfilesResource has the factory at 691 and 2 invokers at 692 and 693.
-        context.putValue("proxykey691", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.ClientProfilesResource",
+        context.putValue("proxykey691", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey692", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
         context.putValue("proxykey693", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
         // ClientScopeResource has the factory at 694 and 5 invokers at 695 to 699.
-        context.putValue("proxykey694", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource",
+        context.putValue("proxykey694", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
         context.putValue("proxykey696", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
@@ -841,19 +837,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey698", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
         context.putValue("proxykey699", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         // AttackDetectionResource has the factory at 700 and 3 invokers at 701 to 703.
-        context.putValue("proxykey700", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource",
+        context.putValue("proxykey700", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey701", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         context.putValue("proxykey702", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         context.putValue("proxykey703", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
         // PublicRealmResource has the factory at 704 and 2 invokers at 705 and 706. Its getRealm
         // suffix differs from RealmAdminResource's getRealm at 615.
-        context.putValue("proxykey704", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.PublicRealmResource",
+        context.putValue("proxykey704", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.PublicRealmResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey705", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey706", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
         // OIDCLoginProtocolService has the factory at 707 and 13 invokers at 708 to 720.
-        context.putValue("proxykey707", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
+        context.putValue("proxykey707", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey708", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey709", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
@@ -870,13 +866,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey720", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
         // LoginStatusIframeEndpoint has the factory at 721 and 2 invokers at 722 and 723. Its
         // getLoginStatusIframe suffix differs from the OIDCLoginProtocolService one at 713.
-        context.putValue("proxykey721", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
+        context.putValue("proxykey721", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey722", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
         // A nested class in binary form again, with the factory at 724. Its own invoker is at 725;
         // the next key, 726, names a different class.
-        context.putValue("proxykey724", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
+        context.putValue("proxykey724", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey725", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         // This invoker sits inside the OIDCIdentityProvider$OIDCEndpoint block but names
@@ -888,7 +884,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // The factory for AbstractOAuth2IdentityProvider$Endpoint is created here at 727, after an
         // invoker of that class was already stored at 726. This method never makes an invoker's
         // storage depend on its factory's key.
-        context.putValue("proxykey727", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
+        context.putValue("proxykey727", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
         (BeanContainer) context.getValue("proxykey126")));
         // Same invoker name as proxykey726. This is the only invoker that follows the
         // AbstractOAuth2IdentityProvider$Endpoint factory at 727, and the keys 727 and 728 stay
@@ -896,7 +892,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey728", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
         // AccountCredentialResource is the last block, with the factory at 729 and 3 invokers at
         // 730 to 732. Key 732 is the highest key this method stores.
-        context.putValue("proxykey729", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) parameters[0])).factory("org.keycloak.services.resources.account.AccountCredentialResource",
+        context.putValue("proxykey729", ((ResteasyReactiveRecorder) parameters[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource",
         (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey730", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
         context.putValue("proxykey731", ((ResteasyReactiveRecorder) parameters[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
@@ -918,12 +914,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // type is stored there. Each factory below gets the container it needs to create its
         // resource instance.
         Object value = context.getValue("proxykey126");
-        // factory is reached through the ResteasyReactiveCommonRecorder type, while invoker is
-        // reached through ResteasyReactiveRecorder. Both casts apply to the same os[0] object. The
-        // class name is passed as a string, so a rename of the resource class is not caught at
-        // compile time. It only shows up when the name is resolved.
+        // factory and invoker are both called on the recorder in os[0]. The class name is passed
+        // as a string, so a rename of the resource class is not caught at compile time. It only
+        // shows up when the name is resolved.
         context.putValue("proxykey733",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) value));
         // Invoker names use the binary-name form with '$' separators, and the text after the last
         // underscore is part of the name. The whole string must match exactly, or the lookup for
@@ -948,7 +943,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // at that moment.
         Object value1 = context.getValue("proxykey126");
         context.putValue("proxykey739",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.account.SessionResource", (BeanContainer) value1));
         context.putValue("proxykey740",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -966,7 +961,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
         Object value2 = context.getValue("proxykey126");
         context.putValue("proxykey744",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) value2));
         context.putValue("proxykey745",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -976,7 +971,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
         Object value3 = context.getValue("proxykey126");
         context.putValue("proxykey747",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                         (BeanContainer) value3));
         context.putValue("proxykey748",
@@ -984,7 +979,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         Object value4 = context.getValue("proxykey126");
         context.putValue("proxykey749",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) value4));
         context.putValue("proxykey750",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1009,14 +1004,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
         Object value5 = context.getValue("proxykey126");
         context.putValue("proxykey757",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.KeyResource", (BeanContainer) value5));
         context.putValue("proxykey758",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         Object value6 = context.getValue("proxykey126");
         context.putValue("proxykey759",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
                         (BeanContainer) value6));
         context.putValue("proxykey760",
@@ -1027,7 +1022,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
         Object value7 = context.getValue("proxykey126");
         context.putValue("proxykey762",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) value7));
         context.putValue("proxykey763",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1040,14 +1035,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
         Object value8 = context.getValue("proxykey126");
         context.putValue("proxykey766",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) value8));
         context.putValue("proxykey767",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         Object value9 = context.getValue("proxykey126");
         context.putValue("proxykey768",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) value9));
         context.putValue("proxykey769",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1072,7 +1067,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         Object value10 = context.getValue("proxykey126");
         context.putValue("proxykey776",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
                         (BeanContainer) value10));
         context.putValue("proxykey777",
@@ -1083,7 +1078,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
         Object value11 = context.getValue("proxykey126");
         context.putValue("proxykey779",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                         (BeanContainer) value11));
         context.putValue("proxykey780",
@@ -1091,7 +1086,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
         Object value12 = context.getValue("proxykey126");
         context.putValue("proxykey781",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                         (BeanContainer) value12));
         context.putValue("proxykey782",
@@ -1099,7 +1094,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
         Object value13 = context.getValue("proxykey126");
         context.putValue("proxykey783",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) value13));
         context.putValue("proxykey784",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1118,14 +1113,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
         Object value14 = context.getValue("proxykey126");
         context.putValue("proxykey789",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) value14));
         context.putValue("proxykey790",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         Object value15 = context.getValue("proxykey126");
         context.putValue("proxykey791",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                         (BeanContainer) value15));
         // From here the invokers name RealmsAdminResource, not the RealmsAdminResourcePreflight
@@ -1146,14 +1141,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         Object value16 = context.getValue("proxykey126");
         context.putValue("proxykey796",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) value16));
         context.putValue("proxykey797",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object value17 = context.getValue("proxykey126");
         context.putValue("proxykey798",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) value17));
         // This invoker has the same method name and suffix as the CorsPreflightService one under
         // proxykey797. Only the class part differs, and each is stored under its own key.
@@ -1162,14 +1157,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object value18 = context.getValue("proxykey126");
         context.putValue("proxykey800",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.admin.ui.rest.UsersResource", (BeanContainer) value18));
         context.putValue("proxykey801",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.admin.ui.rest.UsersResource$quarkusrestinvoker$getUser_2911a2b43b4693c4312cb9bc3b8e417345dfa41f"));
         Object value19 = context.getValue("proxykey126");
         context.putValue("proxykey802",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) value19));
         context.putValue("proxykey803",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1197,7 +1192,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$users_310883fdf81ccc2c57b84a46645ca5507e1c3307"));
         Object value20 = context.getValue("proxykey126");
         context.putValue("proxykey811",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) value20));
         context.putValue("proxykey812",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1207,21 +1202,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
         Object value21 = context.getValue("proxykey126");
         context.putValue("proxykey814",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) value21));
         context.putValue("proxykey815",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
         Object value22 = context.getValue("proxykey126");
         context.putValue("proxykey816",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.AuthorizationService", (BeanContainer) value22));
         context.putValue("proxykey817",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
         Object value23 = context.getValue("proxykey126");
         context.putValue("proxykey818",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) value23));
         context.putValue("proxykey819",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1243,28 +1238,28 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object value24 = context.getValue("proxykey126");
         context.putValue("proxykey826",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) value24));
         context.putValue("proxykey827",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
         Object value25 = context.getValue("proxykey126");
         context.putValue("proxykey828",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) value25));
         context.putValue("proxykey829",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
         Object value26 = context.getValue("proxykey126");
         context.putValue("proxykey830",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) value26));
         context.putValue("proxykey831",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
                         "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
         Object value27 = context.getValue("proxykey126");
         context.putValue("proxykey832",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.account.AccountLoader", (BeanContainer) value27));
         context.putValue("proxykey833",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1274,7 +1269,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
         Object value28 = context.getValue("proxykey126");
         context.putValue("proxykey835",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.protection.ProtectionService", (BeanContainer) value28));
         context.putValue("proxykey836",
                 ((ResteasyReactiveRecorder) os[0]).invoker(
@@ -1290,7 +1285,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
         Object value29 = context.getValue("proxykey126");
         context.putValue("proxykey840",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) value29));
         // These SamlService invokers follow the SamlEcpProfileService factory. As with the other
         // mismatched groups, the class in the invoker string is taken as written.
@@ -1308,7 +1303,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         Object value30 = context.getValue("proxykey126");
         context.putValue("proxykey847",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.PermissionService", (BeanContainer) value30));
         // These six strings are identical to the ones stored under proxykey820 to proxykey825.
         // invoker is called again for each new key rather than the earlier value being reused, so
@@ -1328,7 +1323,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object value31 = context.getValue("proxykey126");
         context.putValue("proxykey854",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) value31));
         // These seven strings repeat the PolicyResourceService names first stored under
         // proxykey769 to proxykey775. Here they follow the PolicyTypeResourceService factory
@@ -1352,7 +1347,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // stay in that form because a dotted source name would not match. The invokers that follow
         // name PolicyTypeService and PolicyService, not this class.
         context.putValue("proxykey862",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) value32));
         context.putValue("proxykey863", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));

@@ -31,18 +31,16 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // io.quarkus.arc.runtime.ArcRecorder.initStaticSupplierBeans()
         java.util.HashMap hashmap = new java.util.HashMap();
         Object proxykey106 = context.getValue("proxykey106");
-        ((java.util.Map) hashmap).put(
+        hashmap.put(
                 "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
                 proxykey106);
         Object proxykey118 = context.getValue("proxykey118");
-        ((java.util.Map) hashmap).put(
+        hashmap.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 proxykey118);
         // The map holds exactly the two entries put above, and it is handed over only after both
         // are added.
-        arcrecorder.initStaticSupplierBeans(
-                ((java.util.Map) hashmap)
-        );
+        arcrecorder.initStaticSupplierBeans(hashmap);
 
     }
 

@@ -17,7 +17,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
                 new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
         // io.quarkus.vertx.core.runtime.VertxCoreRecorder.configureVertx()
-        Object config = (Object) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // The cast assumes ConfigProvider returns a SmallRyeConfig; any other Config
         // implementation fails with a ClassCastException. The mapping is bound under the
         // "quarkus.vertx" prefix.

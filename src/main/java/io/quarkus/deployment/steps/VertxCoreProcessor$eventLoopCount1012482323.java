@@ -17,7 +17,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
                 new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
         // io.quarkus.vertx.core.runtime.VertxCoreRecorder.calculateEventLoopThreads()
-        Object config = (Object) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // This looks up the "quarkus.vertx" mapping again on its own instead of taking one from
         // the context. The task reads no context values, so it depends on no earlier task. The
         // thread count goes to proxykey61.
