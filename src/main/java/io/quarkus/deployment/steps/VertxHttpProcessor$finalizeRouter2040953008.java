@@ -45,9 +45,8 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
             io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
             filter.setFailureHandler(true);
             filter.setHandler((io.vertx.core.Handler) context.getValue("proxykey934"));
-            // This is Integer.MIN_VALUE + 1 (-2147483647), which puts this failure filter at the
-            // far end of the int range from 199 and 300.
-            filter.setPriority(-2147483647);
+            // This puts the failure filter at the far end of the int range from 199 and 300.
+            filter.setPriority(Integer.MIN_VALUE + 1);
             simpleFilters.add(filter);
         }
         java.util.List loomFilters;
