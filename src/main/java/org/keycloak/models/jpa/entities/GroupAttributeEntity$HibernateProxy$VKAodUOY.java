@@ -270,12 +270,12 @@ public class GroupAttributeEntity$HibernateProxy$VKAodUOY extends GroupAttribute
             getValueMethod = GroupAttributeEntity.class.getMethod("getValue");
             $$_hibernate_write_valueMethod = GroupAttributeEntity.class.getMethod("$$_hibernate_write_value", String.class);
             $$_hibernate_read_idMethod = GroupAttributeEntity.class.getMethod("$$_hibernate_read_id");
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Written as a throw so every path out of the block either assigns all static finals
             // or ends abruptly, which Java requires for them to count as definitely assigned. A
             // lookup failure leaves the static initialiser as an exception, which the JVM reports
             // as ExceptionInInitializerError.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
@@ -284,12 +284,12 @@ public class GroupAttributeEntity$HibernateProxy$VKAodUOY extends GroupAttribute
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows the given throwable unchanged, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -211,12 +211,12 @@ public class RealmAttributeEntity$HibernateProxy$IVWCBNbL extends RealmAttribute
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    // Rethrows any throwable unchanged without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast is erased, so the original throwable, checked or not, propagates unchanged. The
       // declared RuntimeException is never actually returned.
       throw (T) thrown;
@@ -248,7 +248,7 @@ public class RealmAttributeEntity$HibernateProxy$IVWCBNbL extends RealmAttribute
       } catch (Throwable undeclared) {
          // The leading throw shows the catch never completes normally, which Java's
          // definite-assignment rules for the static final fields require.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }

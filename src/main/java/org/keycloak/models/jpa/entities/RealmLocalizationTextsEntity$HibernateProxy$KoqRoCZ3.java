@@ -236,12 +236,12 @@ public class RealmLocalizationTextsEntity$HibernateProxy$KoqRoCZ3 extends RealmL
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
    // Rethrows any throwable unchanged without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // Erasure turns the cast into a no-op, so checked throwables escape without being declared.
       // Nothing is ever returned.
       throw (T) thrown;
@@ -276,7 +276,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$KoqRoCZ3 extends RealmL
       } catch (Throwable undeclared) {
          // The throw keyword makes the catch end abruptly, which lets every static final field
          // count as definitely assigned.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }
