@@ -203,10 +203,10 @@ public class ProtocolMapperEntity$HibernateProxy$FVjXk3Rf  extends ProtocolMappe
 	}
 
 	@Override
-	public boolean equals(Object obj) {
+	public boolean equals(Object other) {
 		// A non-null fallback is passed because the boxed result is unboxed to a boolean; a null
 		// result here would throw NullPointerException.
-		return (Boolean) intercept( this, equalsMethod, new Object[] {obj} , false, $$_hibernate_interceptor );
+		return (Boolean) intercept( this, equalsMethod, new Object[] {other} , false, $$_hibernate_interceptor );
 	}
 
 	@Override
@@ -267,8 +267,8 @@ public class ProtocolMapperEntity$HibernateProxy$FVjXk3Rf  extends ProtocolMappe
 	}
 
 	@Override
-	public void $$_hibernate_trackChange(String paramString) {
-		super.$$_hibernate_trackChange(paramString);
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
 	}
 
 	@Override
@@ -287,8 +287,8 @@ public class ProtocolMapperEntity$HibernateProxy$FVjXk3Rf  extends ProtocolMappe
 	}
 
 	@Override
-	public void $$_hibernate_suspendDirtyTracking(final boolean paramBoolean) {
-		super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+	public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	@Override

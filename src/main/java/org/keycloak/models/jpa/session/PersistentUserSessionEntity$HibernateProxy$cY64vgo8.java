@@ -149,19 +149,17 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
     return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
-  public boolean equals(Object obj) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = obj;
+  public boolean equals(Object other) {
     // False is the stub so the Boolean unboxing cannot fail when no interceptor is set.
-    return (Boolean) intercept(this, equalsMethod, arrayOfObject, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -169,76 +167,62 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * goes to the interceptor along with the matching handle.
    */
   public String getUserSessionId() {
-    return (String) intercept(this, getUserSessionIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setUserSessionId(String string) {
+  public void setUserSessionId(String userSessionId) {
     // Arguments go into the array in declaration order. The interceptor calls the handle with
     // them, so their count and order must match that handle's parameter types.
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = string;
-    intercept(this, setUserSessionIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setUserSessionIdMethod, new Object[]{userSessionId}, null, $$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String) intercept(this, getRealmIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setRealmId(String string) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = string;
-    intercept(this, setRealmIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+  public void setRealmId(String realmId) {
+    intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
   }
 
   public String getUserId() {
-    return (String) intercept(this, getUserIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setUserId(String string) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = string;
-    intercept(this, setUserIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+  public void setUserId(String userId) {
+    intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
   }
 
   public int getCreatedOn() {
     return (Integer) intercept(this, getCreatedOnMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
-  public void setCreatedOn(int anInt) {
-    Object[] arrayOfObject = new Object[1];
+  public void setCreatedOn(int createdOn) {
     // The int is boxed to Integer here, and the reflective call unboxes it against int.class.
-    arrayOfObject[0] = anInt;
-    intercept(this, setCreatedOnMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, setCreatedOnMethod, new Object[]{createdOn}, null, $$_hibernate_interceptor);
   }
 
   public int getLastSessionRefresh() {
     return (Integer) intercept(this, getLastSessionRefreshMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
-  public void setLastSessionRefresh(int anInt) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = anInt;
-    intercept(this, setLastSessionRefreshMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+  public void setLastSessionRefresh(int lastSessionRefresh) {
+    intercept(this, setLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, $$_hibernate_interceptor);
   }
 
   public String getOffline() {
-    return (String) intercept(this, getOfflineMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setOffline(String string) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = string;
-    intercept(this, setOfflineMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+  public void setOffline(String offline) {
+    intercept(this, setOfflineMethod, new Object[]{offline}, null, $$_hibernate_interceptor);
   }
 
   public String getData() {
-    return (String) intercept(this, getDataMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, getDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void setData(String string) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = string;
-    intercept(this, setDataMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+  public void setData(String data) {
+    intercept(this, setDataMethod, new Object[]{data}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -281,8 +265,8 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
     super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
   }
 
-  public void $$_hibernate_trackChange(String string) {
-    super.$$_hibernate_trackChange(string);
+  public void $$_hibernate_trackChange(String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
@@ -297,8 +281,8 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean b) {
-    super.$$_hibernate_suspendDirtyTracking(b);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -311,33 +295,27 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * fields.
    */
   public String $$_hibernate_read_userSessionId() {
-    return (String) intercept(this, readUserSessionIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userSessionId(String userSessionId) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = userSessionId;
-    intercept(this, writeUserSessionIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeUserSessionIdMethod, new Object[]{userSessionId}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) intercept(this, readRealmIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = realmId;
-    intercept(this, writeRealmIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_userId() {
-    return (String) intercept(this, readUserIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userId(String userId) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = userId;
-    intercept(this, writeUserIdMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_createdOn() {
@@ -346,9 +324,7 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
   }
 
   public void $$_hibernate_write_createdOn(int createdOn) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = createdOn;
-    intercept(this, writeCreatedOnMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeCreatedOnMethod, new Object[]{createdOn}, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_lastSessionRefresh() {
@@ -356,29 +332,23 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
   }
 
   public void $$_hibernate_write_lastSessionRefresh(int lastSessionRefresh) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = lastSessionRefresh;
-    intercept(this, writeLastSessionRefreshMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeLastSessionRefreshMethod, new Object[]{lastSessionRefresh}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_offline() {
-    return (String) intercept(this, readOfflineMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readOfflineMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_offline(String offline) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = offline;
-    intercept(this, writeOfflineMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeOfflineMethod, new Object[]{offline}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_data() {
-    return (String) intercept(this, readDataMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (String) intercept(this, readDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_data(String data) {
-    Object[] arrayOfObject = new Object[1];
-    arrayOfObject[0] = data;
-    intercept(this, writeDataMethod, arrayOfObject, (Object) null, $$_hibernate_interceptor);
+    intercept(this, writeDataMethod, new Object[]{data}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -386,7 +356,7 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * no interceptor set, the stub is null, and Java serialization then writes null.
    */
   public Object writeReplace() {
-    return intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -394,7 +364,7 @@ public class PersistentUserSessionEntity$HibernateProxy$cY64vgo8 extends Persist
    * initialization without calling an entity getter.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -84,10 +84,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void setId(final String string) {
+    public void setId(final String id) {
         // Setters box their single argument into a one-element array in parameter order. The
         // cached Method takes exactly one String parameter, so the array length must stay at one.
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -96,8 +96,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void setName(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void setName(final String name) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -106,8 +106,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void setValue(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void setValue(final String value) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -116,8 +116,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void setUserId(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setUserIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void setUserId(final String userId) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -126,8 +126,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void setRealmId(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setRealmIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void setRealmId(final String realmId) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -136,8 +136,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void setStorageProviderId(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setStorageProviderIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void setStorageProviderId(final String storageProviderId) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -194,8 +194,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
         super.$$_hibernate_setInterceptor($$_hibernate_attributeInterceptor);
     }
     
-    public void $$_hibernate_trackChange(final String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -229,8 +229,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_id(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(final String id) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -239,8 +239,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_userId(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteUserIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_userId(final String userId) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -249,8 +249,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_realmId(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteRealmIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(final String realmId) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -259,8 +259,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_storageProviderId(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteStorageProviderIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -269,8 +269,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_name(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_name(final String name) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -279,8 +279,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_value(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_value(final String value) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -311,8 +311,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_longValue(final String string) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_longValue(final String longValue) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueMethod, new Object[] { longValue }, null, this.$$_hibernate_interceptor);
     }
     
     /**
