@@ -567,8 +567,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * across needs a larger array.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] array = new Object[4];
-        return array;
+        return new Object[4];
     }
 
 }

@@ -557,8 +557,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * value across the split needs a larger array.
      */
     public Object[] $quarkus$createArray() {
-        final Object[] array = new Object[4];
-        return array;
+        return new Object[4];
     }
 
 }

@@ -9,9 +9,6 @@ import io.quarkus.runtime.generated.Config;
  */
 public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements io.quarkus.runtime.StartupTask {
 
-    public HibernateOrmProcessor$setupPersistenceProvider1370727545() {
-    }
-
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         // Set first, so the step name is already on the context if anything below throws.
@@ -294,16 +291,13 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] objects) {
         // Slot 0 holds the very set that deploy_0 filled, not a copy, so holder 38 ends up with
         // the same single interface as every other holder.
-        java.lang.Object storedSetValue = objects[0];
-        java.util.TreeSet storedSet = (java.util.TreeSet)storedSetValue;
-        java.lang.Object storedHolderValue = objects[1];
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder storedHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)storedHolderValue;
+        java.util.TreeSet storedSet = (java.util.TreeSet) objects[0];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder storedHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) objects[1];
         // Interfaces and class name are set before the holder goes into the map, matching the
         // order used for every other entry.
         storedHolder.setProxyInterfaces(storedSet);
         storedHolder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$JVaoaOHj");
-        java.lang.Object storedMapValue = objects[2];
-        java.util.HashMap proxyMap = (java.util.HashMap)storedMapValue;
+        java.util.HashMap proxyMap = (java.util.HashMap) objects[2];
         // The 38th entry. From here the map holds 38 entries, and the 19 puts below bring it to
         // 57.
         proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", storedHolder);
@@ -424,8 +418,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder19.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$zBs6IrI8");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder19);
         // Slot 3 is the same registry object created at the start of deploy_0.
-        java.lang.Object storedProxiesValue = objects[3];
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)storedProxiesValue;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) objects[3];
         // Called only once the map is complete. Every put is above this line, so no entity is
         // added after the registry receives the map.
         proxies.setProxies(proxyMap);
@@ -439,10 +432,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // list.
         java.util.HashMap integrationDescriptors = new java.util.HashMap();
         java.util.List descriptors = new java.util.ArrayList();
-        java.lang.String proxyKey = "proxykey95";
         // context.getValue may yield null for this key. ofNullable turns that into an empty
         // Optional, so the descriptor never receives a null Optional.
-        java.util.Optional optional = java.util.Optional.ofNullable(context.getValue(proxyKey));
+        java.util.Optional optional = java.util.Optional.ofNullable(context.getValue("proxykey95"));
         // The name given here and the Optional from the context travel together. An absent value
         // gives a descriptor with an empty Optional, not a skipped one.
         io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor descriptor = new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor("keycloak", optional);
@@ -452,9 +444,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         integrationDescriptors.put("keycloak-default", descriptors);
         // Last step, and everything it needs is built above: the complete proxy registry inside
         // the recorder, the runtime config and the descriptor map. Any exception it throws ends
-        // deploy with the step name set on line 13 still in place.
+        // deploy with the step name set in deploy still in place.
         recorder.setupPersistenceProvider(runtimeConfig, integrationDescriptors);
-        return;
     }
     /**
      * Size 4 matches the highest slot index used, 3. Adding a handoff value means raising this

@@ -17,29 +17,26 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
                 new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
         // io.quarkus.vertx.core.runtime.VertxCoreRecorder.configureVertx()
-        Object config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // The cast assumes ConfigProvider returns a SmallRyeConfig; any other Config
         // implementation fails with a ClassCastException. The mapping is bound under the
         // "quarkus.vertx" prefix.
-        Object configMapping = ((io.smallrye.config.SmallRyeConfig) config)
+        Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         io.quarkus.runtime.ThreadPoolConfig threadpoolconfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         // configureVertx receives an empty list here.
         java.util.ArrayList arraylist = new java.util.ArrayList();
         io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // This needs proxykey41 from ThreadPoolSetup.createExecutor, cast to ExecutorService, so
         // that task must run first.
-        Object proxykey41 = context.getValue("proxykey41");
         // The result stored under proxykey43 becomes the Vertx bean in the runtime synthetic-bean
         // task. proxykey45 and 46 become its two EventLoopGroup beans.
         context.putValue("proxykey43", vertxcorerecorder.configureVertx(
                 ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping),
                 threadpoolconfig,
                 launchmode,
-                ((io.quarkus.runtime.ShutdownContext) shutdownContext),
+                ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                 arraylist,
-                ((java.util.concurrent.ExecutorService) proxykey41)));
+                ((java.util.concurrent.ExecutorService) context.getValue("proxykey41"))));
 
         // io.quarkus.vertx.core.runtime.VertxCoreRecorder.mainSupplier()
         context.putValue("proxykey45", vertxcorerecorder.mainSupplier());

@@ -17,11 +17,10 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
                 new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
         // io.quarkus.vertx.core.runtime.VertxCoreRecorder.calculateEventLoopThreads()
-        Object config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // This looks up the "quarkus.vertx" mapping again on its own instead of taking one from
         // the context. The task reads no context values, so it depends on no earlier task. The
         // thread count goes to proxykey61.
-        Object configMapping = ((io.smallrye.config.SmallRyeConfig) config)
+        Object configMapping = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         context.putValue("proxykey61", vertxcorerecorder.calculateEventLoopThreads(
                 ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping)));
