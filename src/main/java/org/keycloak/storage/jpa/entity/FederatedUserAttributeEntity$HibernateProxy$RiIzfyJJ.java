@@ -291,8 +291,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_longValueHash(final byte[] arr) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashMethod, new Object[] { arr }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_longValueHash(final byte[] longValueHash) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashMethod, new Object[] { longValueHash }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -301,8 +301,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ extends Federa
     }
     
     @Override
-    public void $$_hibernate_write_longValueHashLowerCase(final byte[] arr) {
-        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashLowerCaseMethod, new Object[] { arr }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_longValueHashLowerCase(final byte[] longValueHashLowerCase) {
+        intercept(this, FederatedUserAttributeEntity$HibernateProxy$RiIzfyJJ.hibernateWriteLongValueHashLowerCaseMethod, new Object[] { longValueHashLowerCase }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
