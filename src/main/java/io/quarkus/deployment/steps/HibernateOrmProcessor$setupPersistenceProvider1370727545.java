@@ -444,7 +444,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         integrationDescriptors.put("keycloak-default", descriptors);
         // Last step, and everything it needs is built above: the complete proxy registry inside
         // the recorder, the runtime config and the descriptor map. Any exception it throws ends
-        // deploy with the step name set in deploy still in place.
+        // deploy with this step's name still set on the context.
         recorder.setupPersistenceProvider(runtimeConfig, integrationDescriptors);
     }
     /**
